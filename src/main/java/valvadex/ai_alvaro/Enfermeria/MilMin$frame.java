@@ -1,0 +1,165 @@
+package valvadex.ai_alvaro.Enfermeria;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
+/** Runs the no-argument ModuleMethods of the MilMin screen, chosen by selector. */
+public class MilMin$frame extends ModuleBody {
+  public MilMin $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 18:
+        return MilMin.lambda2();
+      case 19:
+        $main.$define();
+        return Values.empty;
+      case 20:
+        return MilMin.lambda3();
+      case 21:
+        return MilMin.lambda4();
+      case 22:
+        return MilMin.lambda5();
+      case 23:
+        return MilMin.lambda7();
+      case 24:
+        return MilMin.lambda6();
+      case 25:
+        return MilMin.lambda8();
+      case 26:
+        return $main.MilMin$BackPressed();
+      case 27:
+        return MilMin.lambda9();
+      case 28:
+        return MilMin.lambda10();
+      case 29:
+        return MilMin.lambda11();
+      case 30:
+        return MilMin.lambda12();
+      case 31:
+        return MilMin.lambda13();
+      case 32:
+        return MilMin.lambda14();
+      case 33:
+        return MilMin.lambda15();
+      case 34:
+        return MilMin.lambda16();
+      case 35:
+        return MilMin.lambda17();
+      case 36:
+        return MilMin.lambda18();
+      case 37:
+        return MilMin.lambda19();
+      case 38:
+        return MilMin.lambda20();
+      case 39:
+        return MilMin.lambda21();
+      case 40:
+        return MilMin.lambda22();
+      case 41:
+        return MilMin.lambda23();
+      case 42:
+        return MilMin.lambda24();
+      case 43:
+        return MilMin.lambda25();
+      case 44:
+        return MilMin.lambda26();
+      case 45:
+        return MilMin.lambda27();
+      case 46:
+        return MilMin.lambda28();
+      case 47:
+        return MilMin.lambda29();
+      case 48:
+        return MilMin.lambda30();
+      case 49:
+        return MilMin.lambda31();
+      case 50:
+        return MilMin.lambda32();
+      case 51:
+        return MilMin.lambda33();
+      case 52:
+        return MilMin.lambda34();
+      case 53:
+        return MilMin.lambda35();
+      case 54:
+        return MilMin.lambda36();
+      case 55:
+        return MilMin.lambda37();
+      case 56:
+        return MilMin.lambda38();
+      case 57:
+        return MilMin.lambda39();
+      case 58:
+        return MilMin.lambda40();
+      case 59:
+        return MilMin.lambda41();
+      case 60:
+        return MilMin.lambda42();
+      case 61:
+        return MilMin.lambda43();
+      case 62:
+        return MilMin.lambda44();
+      case 63:
+        return MilMin.lambda45();
+      case 64:
+        return MilMin.lambda46();
+      case 65:
+        return MilMin.lambda47();
+      case 66:
+        return MilMin.lambda48();
+      case 67:
+        return MilMin.lambda49();
+      case 68:
+        return MilMin.lambda50();
+      case 69:
+        return MilMin.lambda51();
+      case 70:
+        return MilMin.lambda52();
+      case 71:
+        return MilMin.lambda53();
+      case 72:
+        return MilMin.lambda54();
+      case 73:
+        return MilMin.lambda55();
+      case 74:
+        return MilMin.lambda57();
+      case 75:
+        return MilMin.lambda58();
+      case 76:
+        return MilMin.lambda56();
+      case 77:
+        return $main.ButtonCalcular$Click();
+      case 78:
+        return $main.ButtonCalcular$LongClick();
+      case 79:
+        return MilMin.lambda59();
+      case 80:
+        return MilMin.lambda60();
+      case 81:
+        return $main.ButtonEjemplo$Click();
+      case 82:
+        return $main.ButtonEjemplo$LongClick();
+      case 83:
+        return MilMin.lambda61();
+      case 84:
+        return MilMin.lambda62();
+      case 85:
+        return $main.ButtonLimpiar$Click();
+      case 86:
+        return $main.ButtonLimpiar$LongClick();
+      case 87:
+        return MilMin.lambda63();
+      case 88:
+        return MilMin.lambda64();
+      case 89:
+        return $main.ButtonVolver$Click();
+      case 90:
+        return $main.ButtonVolver$LongClick();
+      default:
+        return super.apply0(method);
+    }
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x: a small working replacement written from this project's callers.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+/** A delayed value: its thunk runs once, when first forced. */
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}

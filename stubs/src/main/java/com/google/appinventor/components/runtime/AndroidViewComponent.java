@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's AndroidViewComponent (com.google.appinventor.components.runtime): a small working replacement written from this project's callers.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,7 +11,7 @@ import android.view.ViewGroup;
  */
 public abstract class AndroidViewComponent implements Component {
 
-  private final ComponentContainer container;
+  protected final ComponentContainer container;
   private String componentName;
 
   protected AndroidViewComponent(ComponentContainer container) {
@@ -22,10 +23,6 @@ public abstract class AndroidViewComponent implements Component {
 
   public void setComponentName(String name) {
     componentName = name;
-  }
-
-  public String getComponentName() {
-    return componentName;
   }
 
   @Override
@@ -48,5 +45,17 @@ public abstract class AndroidViewComponent implements Component {
       params.width = pixels;
     }
     view.setLayoutParams(params);
+  }
+
+  /** The horizontal gravity of a TextAlignment: 0 left, 1 centre, 2 right. */
+  protected static int horizontalGravity(int alignment) {
+    switch (alignment) {
+      case 1:
+        return Gravity.CENTER_HORIZONTAL;
+      case 2:
+        return Gravity.RIGHT;
+      default:
+        return Gravity.LEFT;
+    }
   }
 }

@@ -7,12 +7,10 @@ import android.widget.LinearLayout;
 /** A row holding components side by side. */
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
 
-  private final ComponentContainer container;
   private final LinearLayout layout;
 
   public HorizontalArrangement(ComponentContainer container) {
     super(container);
-    this.container = container;
     layout = new LinearLayout(container.$form());
     layout.setOrientation(LinearLayout.HORIZONTAL);
     container.$add(this);

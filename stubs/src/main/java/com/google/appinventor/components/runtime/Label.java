@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,16 +54,5 @@ public class Label extends AndroidViewComponent {
   /** Text colour (ARGB). */
   public void TextColor(int argb) {
     view.setTextColor(argb);
-  }
-
-  private static int horizontalGravity(int alignment) {
-    switch (alignment) {
-      case 1:
-        return Gravity.CENTER_HORIZONTAL;
-      case 2:
-        return Gravity.RIGHT;
-      default:
-        return Gravity.LEFT;
-    }
   }
 }

@@ -17,10 +17,6 @@ public class Notifier implements Component {
     componentName = name;
   }
 
-  public String getComponentName() {
-    return componentName;
-  }
-
   @Override
   public String getName() {
     return componentName;

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.text.InputType;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 
@@ -43,16 +42,5 @@ public class TextBox extends AndroidViewComponent {
   /** 0 left, 1 centre, 2 right. */
   public void TextAlignment(int alignment) {
     view.setGravity(horizontalGravity(alignment));
-  }
-
-  private static int horizontalGravity(int alignment) {
-    switch (alignment) {
-      case 1:
-        return Gravity.CENTER_HORIZONTAL;
-      case 2:
-        return Gravity.RIGHT;
-      default:
-        return Gravity.LEFT;
-    }
   }
 }

@@ -9,13 +9,11 @@ import java.io.InputStream;
 /** A push button raising Click and LongClick events. */
 public class Button extends AndroidViewComponent {
 
-  private final Form form;
   private final android.widget.Button view;
 
   public Button(ComponentContainer container) {
     super(container);
-    form = container.$form();
-    view = new android.widget.Button(form);
+    view = new android.widget.Button(container.$form());
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     view.setOnLongClickListener(v -> {
       EventDispatcher.dispatchEvent(this, "LongClick");
@@ -39,7 +37,7 @@ public class Button extends AndroidViewComponent {
 
   /** Shows the named asset file as the button's background; on failure nothing changes. */
   public void Image(String assetName) {
-    try (InputStream in = form.getAssets().open(assetName)) {
+    try (InputStream in = container.$form().getAssets().open(assetName)) {
       Drawable drawable = Drawable.createFromStream(in, assetName);
       if (drawable != null) {
         view.setBackground(drawable);

@@ -994,9 +994,8 @@ public class MilMin extends Form implements Runnable {
             Lit12, "+"));
     // Rate = millilitres / total minutes, formatted to 2 decimal places (Lit15). g$minutos is read
     // back from the environment, so this must follow the assignment above. Example: 100 ml over
-    // 100 min gives 1.00, and 500 ml over 2 h 30 min gives 500 / 150 = 3.33. With 0 hours and 0
-    // minutes the divisor here is 0, since the checks in ButtonCalcular$Click only test that each
-    // field is a number.
+    // 100 min gives 1.00, and 500 ml over 2 h 30 min gives 500 / 150 = 3.33. ButtonCalcular$Click
+    // applies this only when the divisor is not 0.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5,
         runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -1320,12 +1319,16 @@ public class MilMin extends Form implements Runnable {
 
   public Object ButtonCalcular$Click() throws Throwable {
     runtime.setThisForm();
-    // The rate is computed only when all three fields read as numbers. processAndDelayed evaluates
-    // its thunks in order and gives Boolean.FALSE as soon as one is false, so later checks are not
-    // run. On success the procedure bound to p$CalcularResultado is looked up, applied, and its
-    // result becomes LabelTotal.Text. Otherwise Notifier1 shows an alert and LabelTotal keeps its
+    // The rate is computed only when all three fields read as numbers and the time, hours * 60 +
+    // minutes, is not 0, as the procedure divides by it. processAndDelayed evaluates its thunks in
+    // order and gives Boolean.FALSE as soon as one is false, so later checks are not run. On
+    // success the procedure bound to p$CalcularResultado is looked up, applied, and its result
+    // becomes LabelTotal.Text. Otherwise Notifier1 shows an alert and LabelTotal keeps its
     // previous value.
     return runtime.processAndDelayed$V(new Object[] { thunk54, thunk55 }) != Boolean.FALSE
+        && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+            LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit7, Lit8), Lit9),
+                Lit10, "*"), runtime.getProperty$1(Lit11, Lit8)), Lit12, "+"), Lit4), Lit12, "=") == Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(Lit105, Lit8,
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
                 runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25)

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_alvaro.Enfermeria.Screens.click;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -87,6 +91,11 @@ public class DispatchRulesTest {
     click(screen.ButtonVolver);
     assertEquals("Runtime Error", dialogTitle());
     assertFalse(screen.isFinishing());
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("End Application", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
   }
 
   @Test

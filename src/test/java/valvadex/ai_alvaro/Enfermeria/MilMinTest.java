@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_alvaro.Enfermeria.Screens.click;
 import static valvadex.ai_alvaro.Enfermeria.Screens.longPress;
 import static valvadex.ai_alvaro.Enfermeria.Screens.text;
 import static valvadex.ai_alvaro.Enfermeria.Screens.type;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -63,27 +59,17 @@ public class MilMinTest {
   }
 
   @Test
-  public void calcularWithAFieldEmptyOrNotANumberShowsTheErrorAndKeepsTheTotal() {
+  public void calcularWithAFieldEmptyOrNotANumberOrNoTimeShowsTheErrorAndKeepsTheTotal() {
     calculate("100", "1", "40");
     assertEquals("1.00", calculate("", "2", "30"));
     assertEquals("ERROR: Valores introducidos incorrectos", ShadowToast.getTextOfLatestToast());
     ShadowToast.reset();
     assertEquals("1.00", calculate("500", "2", "x"));
     assertEquals("ERROR: Valores introducidos incorrectos", ShadowToast.getTextOfLatestToast());
-  }
-
-  @Test
-  public void calcularWithNoTimeShowsTheDivisionByZeroAsARuntimeErrorAndTheScreenStaysUsable() {
-    assertEquals("0", calculate("100", "0", "0"));
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Divide by zero", shadowOf(dialog).getTitle().toString());
-    assertEquals("End Application", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-    assertFalse(screen.isFinishing());
-    click(screen.ButtonEjemplo);
-    assertEquals("1.00", calculate("100", "1", "40"));
-    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(screen.isFinishing());
+    ShadowToast.reset();
+    assertEquals("1.00", calculate("100", "0", "0"));
+    assertEquals("ERROR: Valores introducidos incorrectos", ShadowToast.getTextOfLatestToast());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test

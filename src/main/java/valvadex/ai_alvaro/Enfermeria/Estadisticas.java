@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -893,12 +892,9 @@ public class Estadisticas extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		// Evaluates to true exactly when the environment is non-null. For null it is (1 + 1) & 1 =
-		// 0, so false; otherwise (0 + 1) & 1 = 1, so true.
-		boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
 		// Falls back to defaultValue both when the environment is null and when the name is
 		// unbound. A null environment therefore never throws here.
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
 				: defaultValue;
 	}
 
@@ -956,7 +952,6 @@ public class Estadisticas extends Form implements Runnable {
 	 */
 	public Object processException(Object ex) {
 		try {
-			Procedure applyToArgs = Scheme.applyToArgs;
 			String message;
 			if (ex instanceof Error) {
 				message = ex.toString();
@@ -967,7 +962,7 @@ public class Estadisticas extends Form implements Runnable {
 			RuntimeErrorAlert.alert(this, false, message,
 					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
-			return applyToArgs.apply1(Values.empty);
+			return Scheme.applyToArgs.apply1(Values.empty);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -978,12 +973,10 @@ public class Estadisticas extends Form implements Runnable {
 			Object[] args) {
 		try {
 			SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-			boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
 			boolean handled = false;
-			if (boundInFormEnvironment) {
+			if (isBoundInFormEnvironment(registeredObject)) {
 				if (lookupInFormEnvironment(registeredObject) == componentObject) {
 					Object handler = lookupHandler(registeredComponentName, eventName);
-					boolean isThisForm = true;
 					try {
 						Scheme.apply.apply2(handler, LList.makeList(args, 0));
 						handled = true;
@@ -993,10 +986,7 @@ public class Estadisticas extends Form implements Runnable {
 						}
 					} catch (PermissionException exception) {
 						exception.printStackTrace();
-						if (this != componentObject) {
-							isThisForm = false;
-						}
-						if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+						if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 							processException(exception);
 						} else {
 							PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1022,13 +1012,7 @@ public class Estadisticas extends Form implements Runnable {
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
 			Object[] args) {
 		String simpleName = getSimpleName(componentObject);
-		Object[] nameParts = new Object[4];
-		boolean isThisForm = false;
-		nameParts[0] = "any$";
-		nameParts[1] = simpleName;
-		nameParts[2] = "$";
-		nameParts[3] = eventName;
-		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
 		Object handler = lookupInFormEnvironment(handlerSymbol);
 		// lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so a missing
 		// generic handler is simply skipped.
@@ -1042,10 +1026,7 @@ public class Estadisticas extends Form implements Runnable {
 				exception.printStackTrace();
 				// Same permission rule as dispatchEvent: only the form's own PermissionNeeded
 				// failure goes to processException.
-				if (this == componentObject) {
-					isThisForm = true;
-				}
-				if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(exception);
 				} else {
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1128,9 +1109,8 @@ public class Estadisticas extends Form implements Runnable {
 					}
 					misc.force(afterCreationNode.getCar());
 				}
-				Object componentDescriptors = components;
 				Pair descriptorNode;
-				for (Object descriptorList = componentDescriptors; descriptorList != LList.Empty;
+				for (Object descriptorList = components; descriptorList != LList.Empty;
 						descriptorList = descriptorNode.getCdr()) {
 					try {
 						descriptorNode = (Pair) descriptorList;
@@ -1139,7 +1119,6 @@ public class Estadisticas extends Form implements Runnable {
 					}
 					Object componentInfo = descriptorNode.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerNameObject = lists.car.apply1(componentInfo);
 					Symbol containerName;
@@ -1168,9 +1147,9 @@ public class Estadisticas extends Form implements Runnable {
 				}
 				// Each global's value comes from calling its thunk at this point. The only one
 				// queued here yields null through nullValue.
-				Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				Pair varValNode;
-				for (Object varValList = varValPairs; varValList != LList.Empty; varValList = varValNode.getCdr()) {
+				for (Object varValList = lists.reverse(global$Mnvars$Mnto$Mncreate); varValList != LList.Empty;
+						varValList = varValNode.getCdr()) {
 					try {
 						varValNode = (Pair) varValList;
 					} catch (ClassCastException e) {
@@ -1187,8 +1166,7 @@ public class Estadisticas extends Form implements Runnable {
 					}
 					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
 				}
-				Object initDescriptors = components;
-				Object descriptorCursor = initDescriptors;
+				Object descriptorCursor = components;
 				WrongType wrongType;
 				// First run every component's init thunk, then call Initialize on each component.
 				while (true) {
@@ -1201,7 +1179,6 @@ public class Estadisticas extends Form implements Runnable {
 							break;
 						}
 						Object componentInfo = initNode.getCar();
-						lists.caddr.apply1(componentInfo);
 						Object initThunk = lists.cadddr.apply1(componentInfo);
 						// Boolean.FALSE marks a component with no designer properties, such as
 						// Notifier1, and is skipped rather than applied.
@@ -1211,7 +1188,7 @@ public class Estadisticas extends Form implements Runnable {
 						descriptorCursor = initNode.getCdr();
 						continue;
 					}
-					descriptorCursor = initDescriptors;
+					descriptorCursor = components;
 					while (true) {
 						if (descriptorCursor == LList.Empty) {
 							return;
@@ -1225,7 +1202,6 @@ public class Estadisticas extends Form implements Runnable {
 						}
 						Object componentInfo = componentNode.getCar();
 						Object componentName = lists.caddr.apply1(componentInfo);
-						lists.cadddr.apply1(componentInfo);
 						callInitialize(SlotGet.field.apply2(this, componentName));
 						descriptorCursor = componentNode.getCdr();
 					}
@@ -1247,11 +1223,8 @@ public class Estadisticas extends Form implements Runnable {
 	 * Any element that is not a Symbol throws WrongType.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		Object result = LList.Empty;
-		Object remaining = symbols;
+		Object remaining = LList.makeList(argsArray, 0);
 		while (remaining != LList.Empty) {
 			Pair node;
 			try {
@@ -1271,7 +1244,7 @@ public class Estadisticas extends Form implements Runnable {
 			// argument order.
 			result = Pair.make(misc.symbol$To$String(symbol), result);
 		}
-		Object appended = apply.apply2(method, LList.reverseInPlace(result));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
@@ -1291,41 +1264,26 @@ public class Estadisticas extends Form implements Runnable {
 		ModuleInfo.register(this);
 		Estadisticas$frame frame = new Estadisticas$frame();
 		frame.$main = this;
-		SimpleSymbol simpleNameSymbol = getSimpleNameSym;
-		get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+		get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
 		onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-		SimpleSymbol logFormSymbol = androidLogFormSym;
-		android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-		SimpleSymbol addToFormEnvironmentSymbol = addToFormEnvironmentSym;
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-		SimpleSymbol lookupInFormEnvironmentSymbol = lookupInFormEnvironmentSym;
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-		SimpleSymbol isBoundInFormEnvironmentSymbol = isBoundInFormEnvironmentSym;
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-		SimpleSymbol addToGlobalVarEnvironmentSymbol = addToGlobalVarEnvironmentSym;
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-		SimpleSymbol addToEventsSymbol = addToEventsSym;
-		add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-		SimpleSymbol addToComponentsSymbol = addToComponentsSym;
-		add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-		SimpleSymbol addToGlobalVarsSymbol = addToGlobalVarsSym;
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-		SimpleSymbol addToFormDoAfterCreationSymbol = addToFormDoAfterCreationSym;
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-		SimpleSymbol sendErrorSymbol = sendErrorSym;
-		send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+		android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSym, 8194);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSym, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSym, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSym, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSym, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
+		send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
 		process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-		SimpleSymbol dispatchEventSymbol = dispatchEventSym;
-		dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-		SimpleSymbol dispatchGenericEventSymbol = dispatchGenericEventSym;
-		dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-		SimpleSymbol lookupHandlerSymbol = lookupHandlerSym;
-		lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime954252958076755961.scm:639");
+		dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
+		dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
+		lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
 		// The static thunks are only assigned while an instance is constructed. run(CallContext)
 		// and $define must not run before the constructor, or they queue null thunks.
-		nullValueThunk = nullValueMethod;
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime954252958076755961.scm:639");
 		$define = new ModuleMethod(frame, 19, "$define", 0);
 		// Each property method has its own selector. Adding a component needs a new pair of thunks
 		// here and matching branches wherever the frame dispatches on selectors.
@@ -1370,10 +1328,8 @@ public class Estadisticas extends Form implements Runnable {
 		lineaBlanco16Thunk = new ModuleMethod(frame, 58, null, 0);
 		buttonVolverReplThunk = new ModuleMethod(frame, 59, null, 0);
 		buttonVolverThunk = new ModuleMethod(frame, 60, null, 0);
-		SimpleSymbol longClickHandlerSymbol = buttonVolverLongClickSym;
-		ButtonVolver$LongClick = new ModuleMethod(frame, 61, longClickHandlerSymbol, 0);
-		SimpleSymbol clickHandlerSymbol = buttonVolverClickSym;
-		ButtonVolver$Click = new ModuleMethod(frame, 62, clickHandlerSymbol, 0);
+		ButtonVolver$LongClick = new ModuleMethod(frame, 61, buttonVolverLongClickSym, 0);
+		ButtonVolver$Click = new ModuleMethod(frame, 62, buttonVolverClickSym, 0);
 		lineaBlanco17ReplThunk = new ModuleMethod(frame, 63, null, 0);
 		lineaBlanco17Thunk = new ModuleMethod(frame, 64, null, 0);
 	}

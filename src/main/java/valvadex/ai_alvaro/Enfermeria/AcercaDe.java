@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1109,12 +1108,10 @@ public class AcercaDe extends Form implements Runnable
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Evaluates to true only when the environment exists: null gives (1 + 1) & 1 = 0, non-null
-    // gives (0 + 1) & 1 = 1. The default value is returned both when the environment is missing
-    // and when the name is unbound.
-    boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    // The default value is returned both when the environment is missing and when the name is
+    // unbound.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1134,25 +1131,25 @@ public class AcercaDe extends Form implements Runnable
    * Prepends, so the newest event is first. $define walks this list without reversing it, so
    * events register in the reverse of the order run() queued them.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Entry layout is (container type name init-thunk). $define reads the fields with car, cadr,
    * caddr and cadddr, so the order must not change.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Entry layout is (variable thunk). $define reverses the list and evaluates each thunk once.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1176,7 +1173,6 @@ public class AcercaDe extends Form implements Runnable
    */
   public Object processException(Object ex) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
@@ -1189,7 +1185,7 @@ public class AcercaDe extends Form implements Runnable
       RuntimeErrorAlert.alert(this, false, message,
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable error) {
       throw sneakyThrow(error);
     }
@@ -1207,12 +1203,10 @@ public class AcercaDe extends Form implements Runnable
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
       // A name that is not bound here is unregistered at the end, so later events of that kind
       // stop coming to this form.
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(registeredObject)) {
         if (lookupInFormEnvironment(registeredObject) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
-          boolean fromThisForm = true;
           try {
             // The event arguments become a Scheme list from index 0 and are applied to the
             // handler.
@@ -1226,14 +1220,10 @@ public class AcercaDe extends Form implements Runnable
             }
           } catch (PermissionException exception) {
             exception.printStackTrace();
-            // fromThisForm ends up true only when the form itself raised the event. A permission
-            // failure in the form's own "PermissionNeeded" handler is reported as a runtime error.
-            // Any other case, for example a button's Click, raises PermissionDenied with the
-            // permission that was needed.
-            if (this != componentObject) {
-              fromThisForm = false;
-            }
-            if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+            // A permission failure in the form's own "PermissionNeeded" handler is reported as a
+            // runtime error. Any other case, for example a button's Click, raises PermissionDenied
+            // with the permission that was needed.
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1261,15 +1251,9 @@ public class AcercaDe extends Form implements Runnable
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
     String simpleName = getSimpleName(componentObject);
-    Object[] nameParts = new Object[4];
-    boolean fromThisForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = simpleName;
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
     // The lookup returns FALSE when no such handler is bound, and then nothing is called.
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then the notAlreadyHandled flag as a Scheme boolean,
@@ -1279,10 +1263,7 @@ public class AcercaDe extends Form implements Runnable
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject) {
-          fromThisForm = true;
-        }
-        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1333,12 +1314,12 @@ public class AcercaDe extends Form implements Runnable
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, eventList);
         }
-        Object event$Mninfo = eventCell.getCar();
-        Object componentNameObject = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventCell.getCar();
+        Object componentNameObject = lists.car.apply1(eventInfo);
         String eventName = null;
         // Component and event names are passed as strings; a null name stays null.
         String componentName = componentNameObject == null ? null : componentNameObject.toString();
-        Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+        Object eventNameObject = lists.cdr.apply1(eventInfo);
         if (eventNameObject != null) {
           eventName = eventNameObject.toString();
         }
@@ -1361,55 +1342,52 @@ public class AcercaDe extends Form implements Runnable
           // exists.
           misc.force(thunkCell.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair createCell;
-        for (Object createList = component$Mndescriptors; createList != LList.Empty; createList = createCell.getCdr()) {
+        for (Object createList = components; createList != LList.Empty; createList = createCell.getCdr()) {
           try {
             createCell = (Pair) createList;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, createList);
           }
-          Object component$Mninfo = createCell.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerNameObject = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createCell.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerNameObject = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerNameObject;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerNameObject);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Creates the component by calling its type's constructor with the container object. A
           // container that is not yet bound would be passed as FALSE, which is why parents must be
           // queued first.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          Invoke.invoke.apply3(component$Mnobject, "setComponentName", component$Mnname);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          Invoke.invoke.apply3(componentObject, "setComponentName", componentName);
           // Stores the component in the field named after it. A component name with no matching
           // field fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Binding the new component makes it available as a container to the components that
           // follow.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object varList = var$Mnval$Mnpairs; varList != LList.Empty; varList = varCell.getCdr()) {
+        for (Object varList = lists.reverse(global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = varCell.getCdr()) {
           try {
             varCell = (Pair) varList;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, varList);
           }
-          Object var$Mnval = varCell.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varValue = varCell.getCar();
+          Object var = lists.car.apply1(varValue);
+          Object valueThunk = lists.cadr.apply1(varValue);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -1417,10 +1395,9 @@ public class AcercaDe extends Form implements Runnable
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each thunk is called once and its value becomes the variable's starting value.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
-        Object component$Mndescriptors1 = components;
-        Object descriptorList = component$Mndescriptors1;
+        Object descriptorList = components;
         WrongType wrongType;
         while (true) {
           // First pass: run every non-FALSE init thunk, which sets the designer properties.
@@ -1432,18 +1409,17 @@ public class AcercaDe extends Form implements Runnable
               wrongType = new WrongType(e, "arg0", -2, descriptorList);
               break;
             }
-            Object component$Mninfo = descriptorCell.getCar();
-            lists.caddr.apply1(component$Mninfo);
-            Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-            if (init$Mnthunk != Boolean.FALSE) {
-              Scheme.applyToArgs.apply1(init$Mnthunk);
+            Object componentInfo = descriptorCell.getCar();
+            Object initThunk = lists.cadddr.apply1(componentInfo);
+            if (initThunk != Boolean.FALSE) {
+              Scheme.applyToArgs.apply1(initThunk);
             }
             descriptorList = descriptorCell.getCdr();
             continue;
           }
           // Second pass, only after all properties are set: callInitialize on each component,
           // fetched again from its field.
-          descriptorList = component$Mndescriptors1;
+          descriptorList = components;
           while (true) {
             if (descriptorList == LList.Empty) {
               return;
@@ -1455,10 +1431,9 @@ public class AcercaDe extends Form implements Runnable
               wrongType = new WrongType(e, "arg0", -2, descriptorList);
               break;
             }
-            Object component$Mninfo = descriptorCell.getCar();
-            Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            lists.cadddr.apply1(component$Mninfo);
-            callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            Object componentInfo = descriptorCell.getCar();
+            Object componentName = lists.caddr.apply1(componentInfo);
+            callInitialize(SlotGet.field.apply2(this, componentName));
             descriptorList = descriptorCell.getCdr();
           }
           break;
@@ -1479,11 +1454,8 @@ public class AcercaDe extends Form implements Runnable
    * abcd. An element that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair cell;
       try {
@@ -1503,7 +1475,7 @@ public class AcercaDe extends Form implements Runnable
       // the argument order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1525,50 +1497,34 @@ public class AcercaDe extends Form implements Runnable
     ModuleInfo.register(this);
     AcercaDe$frame frame = new AcercaDe$frame();
     frame.$main = this;
-    SimpleSymbol symbol = SYM_GET_SIMPLE_NAME;
     // Each ModuleMethod gets the frame, a selector index that tells the frame which body to run, a
     // name, and an arity word of (max << 12) | min. 4097 = 1·4096 + 1 means exactly one argument.
     // 8194 means exactly two, 8193 means one or two, 16388 means exactly four, and 0 means none.
     // The indices must stay distinct.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    symbol = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
-    symbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
-    symbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
-    symbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
-    symbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
-    symbol = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
-    symbol = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
-    symbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
-    symbol = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    symbol = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
-    symbol = SYM_DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
-    symbol = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // Anonymous thunk tagged with a source location for error reports. $define queues it as the
     // value thunk for the null-value global.
-    Object lambdaMethod = new ModuleMethod(frame, 18, null, 0);
-    ((ModuleMethod)lambdaMethod).setProperty("source-location", "/tmp/runtime954252958076755961.scm:639");
-    thunk1 = (ModuleMethod)lambdaMethod;
+    thunk1 = new ModuleMethod(frame, 18, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime954252958076755961.scm:639");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     thunk2 = new ModuleMethod(frame, 20, null, 0);
     thunk3 = new ModuleMethod(frame, 21, null, 0);
-    symbol = SYM_ACERCA_DE_BACK_PRESSED;
-    this.AcercaDe$BackPressed = new ModuleMethod(frame, 22, symbol, 0);
+    this.AcercaDe$BackPressed = new ModuleMethod(frame, 22, SYM_ACERCA_DE_BACK_PRESSED, 0);
     thunk4 = new ModuleMethod(frame, 23, null, 0);
     thunk5 = new ModuleMethod(frame, 24, null, 0);
     thunk6 = new ModuleMethod(frame, 25, null, 0);
@@ -1593,33 +1549,24 @@ public class AcercaDe extends Form implements Runnable
     thunk25 = new ModuleMethod(frame, 44, null, 0);
     thunk26 = new ModuleMethod(frame, 45, null, 0);
     thunk27 = new ModuleMethod(frame, 46, null, 0);
-    symbol = SYM_BUTTON_IMAGEN_LONG_CLICK;
-    this.ButtonImagen$LongClick = new ModuleMethod(frame, 47, symbol, 0);
-    symbol = SYM_BUTTON_IMAGEN_CLICK;
-    this.ButtonImagen$Click = new ModuleMethod(frame, 48, symbol, 0);
+    this.ButtonImagen$LongClick = new ModuleMethod(frame, 47, SYM_BUTTON_IMAGEN_LONG_CLICK, 0);
+    this.ButtonImagen$Click = new ModuleMethod(frame, 48, SYM_BUTTON_IMAGEN_CLICK, 0);
     thunk28 = new ModuleMethod(frame, 49, null, 0);
     thunk29 = new ModuleMethod(frame, 50, null, 0);
     thunk30 = new ModuleMethod(frame, 51, null, 0);
     thunk31 = new ModuleMethod(frame, 52, null, 0);
-    symbol = SYM_BUTTON_APARICIONES_CLICK;
-    this.ButtonApariciones$Click = new ModuleMethod(frame, 53, symbol, 0);
-    symbol = SYM_BUTTON_APARICIONES_LONG_CLICK;
-    this.ButtonApariciones$LongClick = new ModuleMethod(frame, 54, symbol, 0);
+    this.ButtonApariciones$Click = new ModuleMethod(frame, 53, SYM_BUTTON_APARICIONES_CLICK, 0);
+    this.ButtonApariciones$LongClick = new ModuleMethod(frame, 54, SYM_BUTTON_APARICIONES_LONG_CLICK, 0);
     thunk32 = new ModuleMethod(frame, 55, null, 0);
     thunk33 = new ModuleMethod(frame, 56, null, 0);
-    symbol = SYM_BUTTON_ESTADISTICAS_CLICK;
-    this.ButtonEstadisticas$Click = new ModuleMethod(frame, 57, symbol, 0);
-    symbol = SYM_BUTTON_ESTADISTICAS_LONG_CLICK;
-    this.ButtonEstadisticas$LongClick = new ModuleMethod(frame, 58, symbol, 0);
+    this.ButtonEstadisticas$Click = new ModuleMethod(frame, 57, SYM_BUTTON_ESTADISTICAS_CLICK, 0);
+    this.ButtonEstadisticas$LongClick = new ModuleMethod(frame, 58, SYM_BUTTON_ESTADISTICAS_LONG_CLICK, 0);
     thunk34 = new ModuleMethod(frame, 59, null, 0);
     thunk35 = new ModuleMethod(frame, 60, null, 0);
-    symbol = SYM_BUTTON_VOLVER_CLICK;
-    this.ButtonVolver$Click = new ModuleMethod(frame, 61, symbol, 0);
-    symbol = SYM_BUTTON_VOLVER_LONG_CLICK;
-    this.ButtonVolver$LongClick = new ModuleMethod(frame, 62, symbol, 0);
+    this.ButtonVolver$Click = new ModuleMethod(frame, 61, SYM_BUTTON_VOLVER_CLICK, 0);
+    this.ButtonVolver$LongClick = new ModuleMethod(frame, 62, SYM_BUTTON_VOLVER_LONG_CLICK, 0);
     thunk36 = new ModuleMethod(frame, 63, null, 0);
-    lambdaMethod = new ModuleMethod(frame, 64, null, 0);
-    thunk37 = ((ModuleMethod)lambdaMethod);
+    thunk37 = new ModuleMethod(frame, 64, null, 0);
   }
 
   /**

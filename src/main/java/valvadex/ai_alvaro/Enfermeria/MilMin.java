@@ -51,7 +51,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 import kawa.standard.throw_name;
 
 /**
@@ -626,14 +625,7 @@ public class MilMin extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The runtime module must have run before its statics are read, in particular the REPL flag
     // tested throughout this method.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
-    try {
-      runnable = (Runnable) runtimeModule;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-    }
-    runnable.run();
+    runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // Globals live in their own environment, named after the form plus -global-vars
@@ -648,14 +640,7 @@ public class MilMin extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    Runnable runnableAgain;
-    try {
-      runnableAgain = (Runnable) runtimeModuleAgain;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
-    }
-    runnableAgain.run();
+    runtime.$instance.run();
     // In the REPL everything is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
@@ -1468,10 +1453,9 @@ public class MilMin extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // With no environment yet, or no binding, the default is returned. The one-argument overload
     // passes Boolean.FALSE, which callers test for.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1517,7 +1501,6 @@ public class MilMin extends Form implements Runnable {
 
   public Object processException(final Object ex) {
     try {
-      final Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       // An Error is shown through its toString. Anything else is asked for getMessage by name, and
       // a null message stays null.
@@ -1532,7 +1515,7 @@ public class MilMin extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, message,
           (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1551,7 +1534,6 @@ public class MilMin extends Form implements Runnable {
         // otherwise the event is ignored and false is returned, without unregistering.
         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
           Object handler = this.lookupHandler(registeredComponentName, eventName);
-          boolean isThisForm = true;
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
@@ -1563,14 +1545,10 @@ public class MilMin extends Form implements Runnable {
             }
           } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-              isThisForm = false;
-            }
-            // Same as: isThisForm and eventName equals PermissionNeeded. A permission failure
-            // inside the form's own PermissionNeeded handler is reported as an error instead of
-            // raising PermissionDenied again. Every other case goes to PermissionDenied with the
-            // permission that was needed.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            // A permission failure inside the form's own PermissionNeeded handler is reported as an
+            // error instead of raising PermissionDenied again. Every other case goes to
+            // PermissionDenied with the permission that was needed.
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               this.processException(exception);
             } else {
               this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1597,15 +1575,9 @@ public class MilMin extends Form implements Runnable {
   public void dispatchGenericEvent(final Component componentObject, final String eventName,
       final boolean notAlreadyHandled, final Object[] args) {
     String simpleName = this.getSimpleName(componentObject);
-    Object[] nameParts = new Object[4];
-    boolean isThisForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = simpleName;
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // Generic handlers are keyed any$<class>$<event>; a click on any Button looks up
     // any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment gives Boolean.FALSE when nothing is bound, so screens without a
     // generic handler skip the call.
@@ -1619,12 +1591,9 @@ public class MilMin extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject) {
-          isThisForm = true;
-        }
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event is reported as
         // an error, and everything else goes to PermissionDenied.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1710,7 +1679,6 @@ public class MilMin extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1772,7 +1740,6 @@ public class MilMin extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1789,7 +1756,6 @@ public class MilMin extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1804,12 +1770,9 @@ public class MilMin extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol; a and b give ab. Every argument
    * must be a Symbol, otherwise WrongType is thrown.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     Object result = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1829,7 +1792,7 @@ public class MilMin extends Form implements Runnable {
       // appended.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1866,9 +1829,8 @@ public class MilMin extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit168, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit169, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit170, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime954252958076755961.scm:639");
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod(frame, 18, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime954252958076755961.scm:639");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     thunk2 = new ModuleMethod(frame, 20, null, 0);
     thunk3 = new ModuleMethod(frame, 21, null, 0);

@@ -1,19 +1,9 @@
 // Stand-in for Kawa 1.x: a small working replacement written from this project's callers.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-/** Records the running instance of each module class. */
+/** Where a module's running instance is recorded. */
 public class ModuleInfo {
-  private static final Map<String, Object> INSTANCES = new ConcurrentHashMap<>();
-
+  /** Kawa records the instance for lookups by class name; nothing here looks one up, so none is kept. */
   public static void register(Object instance) {
-    INSTANCES.put(instance.getClass().getName(), instance);
-  }
-
-  /** The instance registered for that class name, or null. */
-  public static Object find(String className) {
-    return INSTANCES.get(className);
   }
 }

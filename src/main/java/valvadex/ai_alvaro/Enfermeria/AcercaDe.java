@@ -60,43 +60,43 @@ public class AcercaDe extends Form implements Runnable
    * run() returns, so it is null while the form is being built.
    */
   public static AcercaDe AcercaDe;
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod label12ReplThunk = null;
+  static ModuleMethod label12Thunk = null;
+  static ModuleMethod label16ReplThunk = null;
+  static ModuleMethod label16Thunk = null;
+  static ModuleMethod label13ReplThunk = null;
+  static ModuleMethod label13Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod label6ReplThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod contarInitialValueThunk = null;
+  static ModuleMethod label7ReplThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod label8ReplThunk = null;
+  static ModuleMethod label8Thunk = null;
+  static ModuleMethod label11ReplThunk = null;
+  static ModuleMethod label11Thunk = null;
+  static ModuleMethod buttonImagenReplThunk = null;
+  static ModuleMethod buttonImagenThunk = null;
+  static ModuleMethod label15ReplThunk = null;
+  static ModuleMethod label15Thunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod buttonAparicionesReplThunk = null;
+  static ModuleMethod buttonAparicionesThunk = null;
+  static ModuleMethod buttonEstadisticasReplThunk = null;
+  static ModuleMethod buttonEstadisticasThunk = null;
+  static ModuleMethod buttonVolverReplThunk = null;
+  static ModuleMethod buttonVolverThunk = null;
+  static ModuleMethod label17ReplThunk = null;
+  static ModuleMethod label17Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
   /**
    * These symbols name the runtime procedures, properties and events used below. readResolve swaps
    * each new SimpleSymbol for the shared interned one, so these constants are the same objects the
@@ -507,11 +507,11 @@ public class AcercaDe extends Form implements Runnable
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // REPL mode stores the starting value 0 at once. The compiled path queues thunk2, and
-      // $define evaluates it after the components exist.
+      // REPL mode stores the starting value 0 at once. The compiled path queues
+      // contarInitialValueThunk, and $define evaluates it after the components exist.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CONTAR, ZERO), $result);
     } else {
-      addToGlobalVars(SYM_G_CONTAR, thunk2);
+      addToGlobalVars(SYM_G_CONTAR, contarInitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, SYM_NUMBER_TYPE);
@@ -526,7 +526,7 @@ public class AcercaDe extends Form implements Runnable
     } else {
       // Wrapped in a Promise so the form properties are applied only when $define forces it,
       // before any component is created.
-      addToFormDoAfterCreation(new Promise(thunk3));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under "Component$Event". dispatchEvent finds it through lookupHandler
@@ -547,75 +547,75 @@ public class AcercaDe extends Form implements Runnable
     // name equals the component symbol. The field name and the symbol name must stay identical.
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL2_TYPE, SYM_LABEL2, thunk4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL2_TYPE, SYM_LABEL2, label2ReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, LABEL2_TYPE_ALT, SYM_LABEL2, thunk5);
+      addToComponents(FORM_SYMBOL, LABEL2_TYPE_ALT, SYM_LABEL2, label2Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL1_TYPE, SYM_LABEL1, thunk6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL1_TYPE, SYM_LABEL1, label1ReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, LABEL1_TYPE_ALT, SYM_LABEL1, thunk7);
+      addToComponents(FORM_SYMBOL, LABEL1_TYPE_ALT, SYM_LABEL1, label1Thunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL3_TYPE, SYM_LABEL3, thunk8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL3_TYPE, SYM_LABEL3, label3ReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, LABEL3_TYPE_ALT, SYM_LABEL3, thunk9);
+      addToComponents(FORM_SYMBOL, LABEL3_TYPE_ALT, SYM_LABEL3, label3Thunk);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL12_TYPE, SYM_LABEL12, thunk10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL12_TYPE, SYM_LABEL12, label12ReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, LABEL12_TYPE_ALT, SYM_LABEL12, thunk11);
+      addToComponents(FORM_SYMBOL, LABEL12_TYPE_ALT, SYM_LABEL12, label12Thunk);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL16_TYPE, SYM_LABEL16, thunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL16_TYPE, SYM_LABEL16, label16ReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, LABEL16_TYPE_ALT, SYM_LABEL16, thunk13);
+      addToComponents(FORM_SYMBOL, LABEL16_TYPE_ALT, SYM_LABEL16, label16Thunk);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL13_TYPE, SYM_LABEL13, thunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL13_TYPE, SYM_LABEL13, label13ReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, LABEL13_TYPE_ALT, SYM_LABEL13, thunk15);
+      addToComponents(FORM_SYMBOL, LABEL13_TYPE_ALT, SYM_LABEL13, label13Thunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL5_TYPE, SYM_LABEL5, thunk16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL5_TYPE, SYM_LABEL5, label5ReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, LABEL5_TYPE_ALT, SYM_LABEL5, thunk17);
+      addToComponents(FORM_SYMBOL, LABEL5_TYPE_ALT, SYM_LABEL5, label5Thunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL6_TYPE, SYM_LABEL6, thunk18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL6_TYPE, SYM_LABEL6, label6ReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, LABEL6_TYPE_ALT, SYM_LABEL6, thunk19);
+      addToComponents(FORM_SYMBOL, LABEL6_TYPE_ALT, SYM_LABEL6, label6Thunk);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL7_TYPE, SYM_LABEL7, thunk20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL7_TYPE, SYM_LABEL7, label7ReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, LABEL7_TYPE_ALT, SYM_LABEL7, thunk21);
+      addToComponents(FORM_SYMBOL, LABEL7_TYPE_ALT, SYM_LABEL7, label7Thunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL8_TYPE, SYM_LABEL8, thunk22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL8_TYPE, SYM_LABEL8, label8ReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, LABEL8_TYPE_ALT, SYM_LABEL8, thunk23);
+      addToComponents(FORM_SYMBOL, LABEL8_TYPE_ALT, SYM_LABEL8, label8Thunk);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL11_TYPE, SYM_LABEL11, thunk24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL11_TYPE, SYM_LABEL11, label11ReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, LABEL11_TYPE_ALT, SYM_LABEL11, thunk25);
+      addToComponents(FORM_SYMBOL, LABEL11_TYPE_ALT, SYM_LABEL11, label11Thunk);
     }
     ButtonImagen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, BUTTON_IMAGEN_TYPE, SYM_BUTTON_IMAGEN, thunk26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, BUTTON_IMAGEN_TYPE, SYM_BUTTON_IMAGEN, buttonImagenReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, BUTTON_IMAGEN_TYPE_ALT, SYM_BUTTON_IMAGEN, thunk27);
+      addToComponents(FORM_SYMBOL, BUTTON_IMAGEN_TYPE_ALT, SYM_BUTTON_IMAGEN, buttonImagenThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON_IMAGEN_LONG_CLICK, ButtonImagen$LongClick);
@@ -641,9 +641,9 @@ public class AcercaDe extends Form implements Runnable
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL15_TYPE, SYM_LABEL15, thunk28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL15_TYPE, SYM_LABEL15, label15ReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, LABEL15_TYPE_ALT, SYM_LABEL15, thunk29);
+      addToComponents(FORM_SYMBOL, LABEL15_TYPE_ALT, SYM_LABEL15, label15Thunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -657,9 +657,9 @@ public class AcercaDe extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Parent is HorizontalArrangement1 rather than the form. The arrangement is queued just
       // above, so it already exists when this button is created.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_APARICIONES_TYPE, SYM_BUTTON_APARICIONES, thunk30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_APARICIONES_TYPE, SYM_BUTTON_APARICIONES, buttonAparicionesReplThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_APARICIONES_TYPE_ALT, SYM_BUTTON_APARICIONES, thunk31);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_APARICIONES_TYPE_ALT, SYM_BUTTON_APARICIONES, buttonAparicionesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON_APARICIONES_CLICK, ButtonApariciones$Click);
@@ -685,9 +685,9 @@ public class AcercaDe extends Form implements Runnable
     }
     ButtonEstadisticas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_ESTADISTICAS_TYPE, SYM_BUTTON_ESTADISTICAS, thunk32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_ESTADISTICAS_TYPE, SYM_BUTTON_ESTADISTICAS, buttonEstadisticasReplThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_ESTADISTICAS_TYPE_ALT, SYM_BUTTON_ESTADISTICAS, thunk33);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_ESTADISTICAS_TYPE_ALT, SYM_BUTTON_ESTADISTICAS, buttonEstadisticasThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON_ESTADISTICAS_CLICK, ButtonEstadisticas$Click);
@@ -713,9 +713,9 @@ public class AcercaDe extends Form implements Runnable
     }
     ButtonVolver = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_VOLVER_TYPE, SYM_BUTTON_VOLVER, thunk34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_VOLVER_TYPE, SYM_BUTTON_VOLVER, buttonVolverReplThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_VOLVER_TYPE_ALT, SYM_BUTTON_VOLVER, thunk35);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_VOLVER_TYPE_ALT, SYM_BUTTON_VOLVER, buttonVolverThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BUTTON_VOLVER_CLICK, ButtonVolver$Click);
@@ -741,9 +741,9 @@ public class AcercaDe extends Form implements Runnable
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL17_TYPE, SYM_LABEL17, thunk36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL17_TYPE, SYM_LABEL17, label17ReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, LABEL17_TYPE_ALT, SYM_LABEL17, thunk37);
+      addToComponents(FORM_SYMBOL, LABEL17_TYPE_ALT, SYM_LABEL17, label17Thunk);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1330,7 +1330,7 @@ public class AcercaDe extends Form implements Runnable
         // order run() queued them.
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Added after run(), so after the reversal at global-variable time it is created last.
-        addToGlobalVars(SYM_NULL_VALUE, thunk1);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         Pair thunkCell;
         for (Object thunkList = lists.reverse(form$Mndo$Mnafter$Mncreation); thunkList != LList.Empty; thunkList = thunkCell.getCdr()) {
           try {
@@ -1519,54 +1519,54 @@ public class AcercaDe extends Form implements Runnable
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // Anonymous thunk tagged with a source location for error reports. $define queues it as the
     // value thunk for the null-value global.
-    thunk1 = new ModuleMethod(frame, 18, null, 0);
-    thunk1.setProperty("source-location", "/tmp/runtime954252958076755961.scm:639");
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime954252958076755961.scm:639");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 20, null, 0);
-    thunk3 = new ModuleMethod(frame, 21, null, 0);
+    contarInitialValueThunk = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
     this.AcercaDe$BackPressed = new ModuleMethod(frame, 22, SYM_ACERCA_DE_BACK_PRESSED, 0);
-    thunk4 = new ModuleMethod(frame, 23, null, 0);
-    thunk5 = new ModuleMethod(frame, 24, null, 0);
-    thunk6 = new ModuleMethod(frame, 25, null, 0);
-    thunk7 = new ModuleMethod(frame, 26, null, 0);
-    thunk8 = new ModuleMethod(frame, 27, null, 0);
-    thunk9 = new ModuleMethod(frame, 28, null, 0);
-    thunk10 = new ModuleMethod(frame, 29, null, 0);
-    thunk11 = new ModuleMethod(frame, 30, null, 0);
-    thunk12 = new ModuleMethod(frame, 31, null, 0);
-    thunk13 = new ModuleMethod(frame, 32, null, 0);
-    thunk14 = new ModuleMethod(frame, 33, null, 0);
-    thunk15 = new ModuleMethod(frame, 34, null, 0);
-    thunk16 = new ModuleMethod(frame, 35, null, 0);
-    thunk17 = new ModuleMethod(frame, 36, null, 0);
-    thunk18 = new ModuleMethod(frame, 37, null, 0);
-    thunk19 = new ModuleMethod(frame, 38, null, 0);
-    thunk20 = new ModuleMethod(frame, 39, null, 0);
-    thunk21 = new ModuleMethod(frame, 40, null, 0);
-    thunk22 = new ModuleMethod(frame, 41, null, 0);
-    thunk23 = new ModuleMethod(frame, 42, null, 0);
-    thunk24 = new ModuleMethod(frame, 43, null, 0);
-    thunk25 = new ModuleMethod(frame, 44, null, 0);
-    thunk26 = new ModuleMethod(frame, 45, null, 0);
-    thunk27 = new ModuleMethod(frame, 46, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    label2Thunk = new ModuleMethod(frame, 24, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    label1Thunk = new ModuleMethod(frame, 26, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    label3Thunk = new ModuleMethod(frame, 28, null, 0);
+    label12ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    label12Thunk = new ModuleMethod(frame, 30, null, 0);
+    label16ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    label16Thunk = new ModuleMethod(frame, 32, null, 0);
+    label13ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    label13Thunk = new ModuleMethod(frame, 34, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    label5Thunk = new ModuleMethod(frame, 36, null, 0);
+    label6ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    label6Thunk = new ModuleMethod(frame, 38, null, 0);
+    label7ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    label7Thunk = new ModuleMethod(frame, 40, null, 0);
+    label8ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    label8Thunk = new ModuleMethod(frame, 42, null, 0);
+    label11ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    label11Thunk = new ModuleMethod(frame, 44, null, 0);
+    buttonImagenReplThunk = new ModuleMethod(frame, 45, null, 0);
+    buttonImagenThunk = new ModuleMethod(frame, 46, null, 0);
     this.ButtonImagen$LongClick = new ModuleMethod(frame, 47, SYM_BUTTON_IMAGEN_LONG_CLICK, 0);
     this.ButtonImagen$Click = new ModuleMethod(frame, 48, SYM_BUTTON_IMAGEN_CLICK, 0);
-    thunk28 = new ModuleMethod(frame, 49, null, 0);
-    thunk29 = new ModuleMethod(frame, 50, null, 0);
-    thunk30 = new ModuleMethod(frame, 51, null, 0);
-    thunk31 = new ModuleMethod(frame, 52, null, 0);
+    label15ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    label15Thunk = new ModuleMethod(frame, 50, null, 0);
+    buttonAparicionesReplThunk = new ModuleMethod(frame, 51, null, 0);
+    buttonAparicionesThunk = new ModuleMethod(frame, 52, null, 0);
     this.ButtonApariciones$Click = new ModuleMethod(frame, 53, SYM_BUTTON_APARICIONES_CLICK, 0);
     this.ButtonApariciones$LongClick = new ModuleMethod(frame, 54, SYM_BUTTON_APARICIONES_LONG_CLICK, 0);
-    thunk32 = new ModuleMethod(frame, 55, null, 0);
-    thunk33 = new ModuleMethod(frame, 56, null, 0);
+    buttonEstadisticasReplThunk = new ModuleMethod(frame, 55, null, 0);
+    buttonEstadisticasThunk = new ModuleMethod(frame, 56, null, 0);
     this.ButtonEstadisticas$Click = new ModuleMethod(frame, 57, SYM_BUTTON_ESTADISTICAS_CLICK, 0);
     this.ButtonEstadisticas$LongClick = new ModuleMethod(frame, 58, SYM_BUTTON_ESTADISTICAS_LONG_CLICK, 0);
-    thunk34 = new ModuleMethod(frame, 59, null, 0);
-    thunk35 = new ModuleMethod(frame, 60, null, 0);
+    buttonVolverReplThunk = new ModuleMethod(frame, 59, null, 0);
+    buttonVolverThunk = new ModuleMethod(frame, 60, null, 0);
     this.ButtonVolver$Click = new ModuleMethod(frame, 61, SYM_BUTTON_VOLVER_CLICK, 0);
     this.ButtonVolver$LongClick = new ModuleMethod(frame, 62, SYM_BUTTON_VOLVER_LONG_CLICK, 0);
-    thunk36 = new ModuleMethod(frame, 63, null, 0);
-    thunk37 = new ModuleMethod(frame, 64, null, 0);
+    label17ReplThunk = new ModuleMethod(frame, 63, null, 0);
+    label17Thunk = new ModuleMethod(frame, 64, null, 0);
   }
 
   /**

@@ -12,148 +12,148 @@ public class MilMin$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return MilMin.lambda2();
+        return MilMin.nullValue();
       case 19:
         $main.$define();
         return Values.empty;
       case 20:
-        return MilMin.lambda3();
+        return MilMin.minutosInitialValue();
       case 21:
-        return MilMin.lambda4();
+        return MilMin.resultadoInitialValue();
       case 22:
-        return MilMin.lambda5();
+        return MilMin.calcularResultadoRepl();
       case 23:
-        return MilMin.lambda7();
+        return MilMin.calcularResultado();
       case 24:
-        return MilMin.lambda6();
+        return MilMin.calcularResultadoProcedure();
       case 25:
-        return MilMin.lambda8();
+        return MilMin.formProperties();
       case 26:
         return $main.MilMin$BackPressed();
       case 27:
-        return MilMin.lambda9();
+        return MilMin.label1ReplProperties();
       case 28:
-        return MilMin.lambda10();
+        return MilMin.label1Properties();
       case 29:
-        return MilMin.lambda11();
+        return MilMin.label2ReplProperties();
       case 30:
-        return MilMin.lambda12();
+        return MilMin.label2Properties();
       case 31:
-        return MilMin.lambda13();
+        return MilMin.label3ReplProperties();
       case 32:
-        return MilMin.lambda14();
+        return MilMin.label3Properties();
       case 33:
-        return MilMin.lambda15();
+        return MilMin.label4ReplProperties();
       case 34:
-        return MilMin.lambda16();
+        return MilMin.label4Properties();
       case 35:
-        return MilMin.lambda17();
+        return MilMin.horizontalArrangement1ReplProperties();
       case 36:
-        return MilMin.lambda18();
+        return MilMin.horizontalArrangement1Properties();
       case 37:
-        return MilMin.lambda19();
+        return MilMin.label5ReplProperties();
       case 38:
-        return MilMin.lambda20();
+        return MilMin.label5Properties();
       case 39:
-        return MilMin.lambda21();
+        return MilMin.textCantidadReplProperties();
       case 40:
-        return MilMin.lambda22();
+        return MilMin.textCantidadProperties();
       case 41:
-        return MilMin.lambda23();
+        return MilMin.label6ReplProperties();
       case 42:
-        return MilMin.lambda24();
+        return MilMin.label6Properties();
       case 43:
-        return MilMin.lambda25();
+        return MilMin.horizontalArrangement2ReplProperties();
       case 44:
-        return MilMin.lambda26();
+        return MilMin.horizontalArrangement2Properties();
       case 45:
-        return MilMin.lambda27();
+        return MilMin.label7ReplProperties();
       case 46:
-        return MilMin.lambda28();
+        return MilMin.label7Properties();
       case 47:
-        return MilMin.lambda29();
+        return MilMin.textHorasReplProperties();
       case 48:
-        return MilMin.lambda30();
+        return MilMin.textHorasProperties();
       case 49:
-        return MilMin.lambda31();
+        return MilMin.label8ReplProperties();
       case 50:
-        return MilMin.lambda32();
+        return MilMin.label8Properties();
       case 51:
-        return MilMin.lambda33();
+        return MilMin.textMinReplProperties();
       case 52:
-        return MilMin.lambda34();
+        return MilMin.textMinProperties();
       case 53:
-        return MilMin.lambda35();
+        return MilMin.label9ReplProperties();
       case 54:
-        return MilMin.lambda36();
+        return MilMin.label9Properties();
       case 55:
-        return MilMin.lambda37();
+        return MilMin.label21ReplProperties();
       case 56:
-        return MilMin.lambda38();
+        return MilMin.label21Properties();
       case 57:
-        return MilMin.lambda39();
+        return MilMin.label12ReplProperties();
       case 58:
-        return MilMin.lambda40();
+        return MilMin.label12Properties();
       case 59:
-        return MilMin.lambda41();
+        return MilMin.horizontalArrangement3ReplProperties();
       case 60:
-        return MilMin.lambda42();
+        return MilMin.horizontalArrangement3Properties();
       case 61:
-        return MilMin.lambda43();
+        return MilMin.label13ReplProperties();
       case 62:
-        return MilMin.lambda44();
+        return MilMin.label13Properties();
       case 63:
-        return MilMin.lambda45();
+        return MilMin.labelTotalReplProperties();
       case 64:
-        return MilMin.lambda46();
+        return MilMin.labelTotalProperties();
       case 65:
-        return MilMin.lambda47();
+        return MilMin.label15ReplProperties();
       case 66:
-        return MilMin.lambda48();
+        return MilMin.label15Properties();
       case 67:
-        return MilMin.lambda49();
+        return MilMin.label16ReplProperties();
       case 68:
-        return MilMin.lambda50();
+        return MilMin.label16Properties();
       case 69:
-        return MilMin.lambda51();
+        return MilMin.label19ReplProperties();
       case 70:
-        return MilMin.lambda52();
+        return MilMin.label19Properties();
       case 71:
-        return MilMin.lambda53();
+        return MilMin.buttonCalcularReplProperties();
       case 72:
-        return MilMin.lambda54();
+        return MilMin.buttonCalcularProperties();
       case 73:
-        return MilMin.lambda55();
+        return MilMin.textCantidadIsNumber();
       case 74:
-        return MilMin.lambda57();
+        return MilMin.textHorasIsNumber();
       case 75:
-        return MilMin.lambda58();
+        return MilMin.textMinIsNumber();
       case 76:
-        return MilMin.lambda56();
+        return MilMin.textHorasAndTextMinAreNumbers();
       case 77:
         return $main.ButtonCalcular$Click();
       case 78:
         return $main.ButtonCalcular$LongClick();
       case 79:
-        return MilMin.lambda59();
+        return MilMin.buttonEjemploReplProperties();
       case 80:
-        return MilMin.lambda60();
+        return MilMin.buttonEjemploProperties();
       case 81:
         return $main.ButtonEjemplo$Click();
       case 82:
         return $main.ButtonEjemplo$LongClick();
       case 83:
-        return MilMin.lambda61();
+        return MilMin.buttonLimpiarReplProperties();
       case 84:
-        return MilMin.lambda62();
+        return MilMin.buttonLimpiarProperties();
       case 85:
         return $main.ButtonLimpiar$Click();
       case 86:
         return $main.ButtonLimpiar$LongClick();
       case 87:
-        return MilMin.lambda63();
+        return MilMin.buttonVolverReplProperties();
       case 88:
-        return MilMin.lambda64();
+        return MilMin.buttonVolverProperties();
       case 89:
         return $main.ButtonVolver$Click();
       case 90:

@@ -957,18 +957,18 @@ public class MilMin extends Form implements Runnable {
   }
 
   /**
-   * Initial value 0, the same literal the REPL path binds directly. lambda3 and lambda4 serve the
-   * two number globals.
+   * Initial value 0, the same literal the REPL path binds directly. minutosInitialValue and
+   * resultadoInitialValue serve the two number globals.
    */
-  static IntNum lambda3() {
+  static IntNum minutosInitialValue() {
     return Lit4;
   }
 
-  static IntNum lambda4() {
+  static IntNum resultadoInitialValue() {
     return Lit4;
   }
 
-  static Object lambda5() throws Throwable {
+  static Object calcularResultadoRepl() throws Throwable {
     // Total minutes = hours * 60 + minutes, read from the Text of TextHoras and TextMin. The
     // (number number) type list asks callYailPrimitive to coerce both text operands before the
     // arithmetic. Example: 1 h and 40 min give 1 * 60 + 40 = 100.
@@ -997,15 +997,15 @@ public class MilMin extends Form implements Runnable {
    * applying its value thunk. So a global that must hold a callable procedure needs a thunk like
    * this one that hands the procedure back, rather than a rate computed once at start-up.
    */
-  static Procedure lambda6() {
+  static Procedure calcularResultadoProcedure() {
     return thunk6;
   }
 
   /**
-   * Same formula as lambda5, differing only in its source-position literals. A change to the
-   * calculation must go into both copies to keep every path giving the same result.
+   * Same formula as calcularResultadoRepl, differing only in its source-position literals. A change
+   * to the calculation must go into both copies to keep every path giving the same result.
    */
-  static Object lambda7() throws Throwable {
+  static Object calcularResultado() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
         runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
@@ -1020,7 +1020,7 @@ public class MilMin extends Form implements Runnable {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit23);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "Enfermeria", Lit25);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Lit27, Lit23);
@@ -1040,15 +1040,15 @@ public class MilMin extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda10() throws Throwable {
+  static Object label1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.FALSE, Lit30);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object label1ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.FALSE, Lit30);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object label2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit8,
@@ -1058,7 +1058,7 @@ public class MilMin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit46, Lit47, Lit23);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object label2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit8,
@@ -1068,31 +1068,31 @@ public class MilMin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit46, Lit47, Lit23);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object label3ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit39, Boolean.FALSE, Lit30);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit39, Boolean.FALSE, Lit30);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object label4ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit39, Boolean.FALSE, Lit30);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object label4Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit39, Boolean.FALSE, Lit30);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object horizontalArrangement1ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit46, Lit47, Lit23);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit46, Lit47, Lit23);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object label5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit43, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit8, "Cantidad:", Lit25);
@@ -1100,7 +1100,7 @@ public class MilMin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit46, Lit61, Lit23);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object label5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit43, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit8, "Cantidad:", Lit25);
@@ -1108,39 +1108,39 @@ public class MilMin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit46, Lit61, Lit23);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object textCantidadReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit64, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit65, Lit15, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit46, Lit66, Lit23);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object textCantidadProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit64, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit13, Lit65, Lit15, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit46, Lit66, Lit23);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit8, "ml", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit44, Lit70, Lit23);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object label6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit8, "ml", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit44, Lit70, Lit23);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object horizontalArrangement2ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit46, Lit47, Lit23);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object horizontalArrangement2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit46, Lit47, Lit23);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object label7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit43, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit8, "Tiempo:", Lit25);
@@ -1148,7 +1148,7 @@ public class MilMin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit46, Lit61, Lit23);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object label7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit43, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit8, "Tiempo:", Lit25);
@@ -1156,93 +1156,93 @@ public class MilMin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit46, Lit61, Lit23);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object textHorasReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit7, Lit64, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit65, Lit15, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit46, Lit66, Lit23);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object textHorasProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit7, Lit64, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit65, Lit15, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit46, Lit66, Lit23);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object label8ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit8, "hh", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit44, Lit83, Lit23);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object label8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit8, "hh", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit44, Lit83, Lit23);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object textMinReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit11, Lit64, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit65, Lit15, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit46, Lit66, Lit23);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object textMinProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit11, Lit64, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit65, Lit15, Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit46, Lit66, Lit23);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object label9ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit8, "mm", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit44, Lit89, Lit23);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object label9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit8, "mm", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit44, Lit89, Lit23);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object label21ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit39, Boolean.FALSE, Lit30);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object label21Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit39, Boolean.FALSE, Lit30);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object label12ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Boolean.FALSE, Lit30);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object label12Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Boolean.FALSE, Lit30);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object horizontalArrangement3ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit46, Lit47, Lit23);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object horizontalArrangement3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit46, Lit47, Lit23);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object label13ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit43, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit8, "TOTAL:", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit44, Lit102, Lit23);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object label13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit43, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit8, "TOTAL:", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit44, Lit102, Lit23);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object labelTotalReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit8, "0", Lit25);
@@ -1251,7 +1251,7 @@ public class MilMin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit46, Lit61, Lit23);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object labelTotalProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit8, "0", Lit25);
@@ -1260,44 +1260,44 @@ public class MilMin extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit46, Lit61, Lit23);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object label15ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit39, Boolean.FALSE, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit8, " ", Lit25);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object label15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit39, Boolean.FALSE, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit8, " ", Lit25);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object label16ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit43, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit8, "mililitros / min", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit44, Lit113, Lit23);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object label16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit43, Boolean.TRUE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit39, Boolean.FALSE, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit8, "mililitros / min", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit44, Lit113, Lit23);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object label19ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit39, Boolean.FALSE, Lit30);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object label19Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit39, Boolean.FALSE, Lit30);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object buttonCalcularReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit8, "Calcular", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit46, Lit123, Lit23);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object buttonCalcularProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit8, "Calcular", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit46, Lit123, Lit23);
   }
@@ -1321,25 +1321,25 @@ public class MilMin extends Form implements Runnable {
             Lit130);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object textCantidadIsNumber() throws Throwable {
     // The test runs on the raw Text. The text can still be empty, as ButtonLimpiar leaves it, so
     // this check is what stands between the inputs and the arithmetic.
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit13, Lit8)),
         Lit125, "is a number?");
   }
 
-  static Object lambda56() throws Throwable {
+  static Object textHorasAndTextMinAreNumbers() throws Throwable {
     // A nested and of two checks. Together with the outer call it forms a single three-way and,
     // and a false here makes the whole test false.
     return runtime.processAndDelayed$V(new Object[] { thunk56, thunk57 });
   }
 
-  static Object lambda57() throws Throwable {
+  static Object textHorasIsNumber() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit7, Lit8)), Lit126,
         "is a number?");
   }
 
-  static Object lambda58() throws Throwable {
+  static Object textMinIsNumber() throws Throwable {
     return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit11, Lit8)),
         Lit127, "is a number?");
   }
@@ -1354,12 +1354,12 @@ public class MilMin extends Form implements Runnable {
         Lit133);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object buttonEjemploReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit8, "Ejemplo", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit46, Lit123, Lit23);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object buttonEjemploProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit8, "Ejemplo", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit46, Lit123, Lit23);
   }
@@ -1379,12 +1379,12 @@ public class MilMin extends Form implements Runnable {
     return runtime.callComponentMethod(Lit128, Lit129, LList.list1("Calculo de ejemplo"), Lit140);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object buttonLimpiarReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit8, "Limpiar", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit46, Lit123, Lit23);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object buttonLimpiarProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit8, "Limpiar", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit46, Lit123, Lit23);
   }
@@ -1406,12 +1406,12 @@ public class MilMin extends Form implements Runnable {
     return runtime.callComponentMethod(Lit128, Lit129, LList.list1("Limpiar campos"), Lit146);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object buttonVolverReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit8, "Volver", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit46, Lit150, Lit23);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object buttonVolverProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit8, "Volver", Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit46, Lit150, Lit23);
   }
@@ -1802,7 +1802,7 @@ public class MilMin extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
